@@ -3,6 +3,7 @@ package com.Car.Race.Games.Racing.Bike.Fight;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.pm.PermissionInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +20,10 @@ public class AppTest {
 			for (Field field : type.getFields())
 				assertEquals(type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
 		assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
+	}
+
+	@Test
+	public void declaresC2dMessageWithSignatureProtection() throws Exception {
+		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
 	}
 }
